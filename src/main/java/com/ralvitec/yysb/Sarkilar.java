@@ -171,8 +171,7 @@ public class Sarkilar extends ActionBarActivity {
 
 		OrtakDeger.listData[33][0] = "Seviyorum Seni";
 		OrtakDeger.listData[33][1] = "2130837656";
-		// Stored with a trailing space, which is passed on unchanged in the "video_linki" extra.
-		OrtakDeger.listData[33][2] = "0lnra9ZC-BA ";
+		OrtakDeger.listData[33][2] = "0lnra9ZC-BA";
 
 		OrtakDeger.listData[34][0] = "Ordu Kader Aglarini";
 		OrtakDeger.listData[34][1] = "2130837593";
