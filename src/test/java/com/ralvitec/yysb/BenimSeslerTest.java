@@ -1,6 +1,7 @@
 package com.ralvitec.yysb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ public class BenimSeslerTest {
 
 	@Test
 	public void createsTheMissingFolderAndListsNothing() {
-		assertTrue(!folder.exists());
+		assertFalse(folder.exists());
 		ListView list = (ListView) ac().findViewById(R.id.listview_song);
 		assertTrue(folder.isDirectory());
 		assertEquals(0, list.getAdapter().getCount());
