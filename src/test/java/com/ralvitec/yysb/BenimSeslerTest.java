@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -24,21 +23,12 @@ import java.util.HashSet;
 public class BenimSeslerTest {
 	File folder = new File(Environment.getExternalStorageDirectory(), "MikrofonSende");
 
-	/** Opens My recordings from the main menu's Kayitlar button. */
-	static BenimSesler ac() {
-		IlkMenu menu = IlkMenuTest.baslat();
-		menu.findViewById(R.id.btnkayitlar).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		assertEquals(BenimSesler.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(BenimSesler.class, intent).setup().get();
-	}
-
 	@Test
 	public void listsTheRecordingsAndHandsATappedOneToAPlayer() throws Exception {
 		folder.mkdirs();
 		new File(folder, "bir.3gp").createNewFile();
 		new File(folder, "iki.3gp").createNewFile();
-		BenimSesler sesler = ac();
+		BenimSesler sesler = IlkMenuTest.ac(R.id.btnkayitlar, BenimSesler.class);
 
 		ListView list = (ListView) sesler.findViewById(R.id.listview_song);
 		shadowOf(list).populateItems();
@@ -57,7 +47,7 @@ public class BenimSeslerTest {
 	@Test
 	public void createsTheMissingFolderAndListsNothing() {
 		assertFalse(folder.exists());
-		ListView list = (ListView) ac().findViewById(R.id.listview_song);
+		ListView list = (ListView) IlkMenuTest.ac(R.id.btnkayitlar, BenimSesler.class).findViewById(R.id.listview_song);
 		assertTrue(folder.isDirectory());
 		assertEquals(0, list.getAdapter().getCount());
 	}

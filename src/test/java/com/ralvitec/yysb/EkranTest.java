@@ -24,7 +24,7 @@ public class EkranTest {
 
 	@Test
 	public void playsTheVideoAndRecordsIntoMikrofonSendeUntilClosed() {
-		Sarkilar sarkilar = SarkilarTest.ac();
+		Sarkilar sarkilar = IlkMenuTest.ac(R.id.btngiris, Sarkilar.class);
 		shadowOf((ListView) sarkilar.findViewById(R.id.listview_voice)).performItemClick(0);
 		Intent intent = shadowOf(sarkilar).getNextStartedActivity();
 		ActivityController<Ekran> controller = Robolectric.buildActivity(Ekran.class, intent).setup();

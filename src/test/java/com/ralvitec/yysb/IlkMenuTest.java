@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,15 @@ public class IlkMenuTest {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(IlkMenu.class.getName(), launch.getComponent().getClassName());
 		return Robolectric.buildActivity(IlkMenu.class, launch).setup().get();
+	}
+
+	/** Taps a main menu button and starts the screen that it opens. */
+	static <T extends Activity> T ac(int buttonId, Class<T> type) {
+		IlkMenu menu = baslat();
+		menu.findViewById(buttonId).performClick();
+		Intent intent = shadowOf(menu).getNextStartedActivity();
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
 	static AlertDialog tikla(IlkMenu menu, int buttonId) {

@@ -11,23 +11,14 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SarkilarTest {
 
-	/** Opens the song list from the main menu's Songs button, connected as Robolectric starts. */
-	static Sarkilar ac() {
-		IlkMenu menu = IlkMenuTest.baslat();
-		menu.findViewById(R.id.btngiris).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		return Robolectric.buildActivity(Sarkilar.class, intent).setup().get();
-	}
-
 	@Test
 	public void listsTheSongsAndOpensThePlayerOfATappedRow() {
-		Sarkilar sarkilar = ac();
+		Sarkilar sarkilar = IlkMenuTest.ac(R.id.btngiris, Sarkilar.class);
 		TextView custom = (TextView) sarkilar.getActionBar().getCustomView();
 		assertEquals("Mikrofon Sende", custom.getText().toString());
 
@@ -48,14 +39,14 @@ public class SarkilarTest {
 
 	@Test
 	public void videoIdsCarryNoSpaces() {
-		ac();
+		IlkMenuTest.ac(R.id.btngiris, Sarkilar.class);
 		for (String[] row : OrtakDeger.listData)
 			assertEquals(row[2].trim(), row[2]);
 	}
 
 	@Test
 	public void backClosesWithTheSlideOut() {
-		Sarkilar sarkilar = ac();
+		Sarkilar sarkilar = IlkMenuTest.ac(R.id.btngiris, Sarkilar.class);
 		sarkilar.onBackPressed();
 		assertTrue(sarkilar.isFinishing());
 		assertEquals(R.anim.saso, shadowOf(sarkilar).getPendingTransitionExitAnimationResourceId());
