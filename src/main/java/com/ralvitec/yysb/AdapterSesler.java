@@ -100,8 +100,8 @@ public class AdapterSesler extends BaseAdapter {
 	/**
 	 * Only stores the typeface; nothing in getView applies it.
 	 */
-	public void setTypeFaceTl(Typeface tf_knul){
-		tf_calibri_bold=tf_knul;
+	public void setTypeFaceTl(Typeface typeface){
+		tf_calibri_bold=typeface;
 	}
 
 	public class ViewHolder {
