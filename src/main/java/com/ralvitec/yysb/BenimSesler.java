@@ -55,7 +55,7 @@ public class BenimSesler extends ActionBarActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				Intent intent = new Intent();
-				intent.setAction(android.content.Intent.ACTION_VIEW);
+				intent.setAction(Intent.ACTION_VIEW);
 				// Hands the raw file Uri to any audio player; the list position indexes fileAll
 				// directly.
 				intent.setDataAndType(Uri.fromFile(fileAll[position]), "audio/*");
